@@ -1,0 +1,96 @@
+package ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import v.g2_2;
+
+import work.dc.live.picker.R;
+import work.dc.live.picker.StartActivity;
+
+/**
+ * Kind 0 stores the chosen mode in modeState. Kinds 1 and 2 persist "mode" in the "store"
+ * preferences and then show a long toast.
+ */
+public final class ModeChangeLambda extends w2.h_2 implements v2.c_2 {
+    public final int kind;
+    public final StartActivity activity;
+
+    public ModeChangeLambda(StartActivity activity, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    // v2.c_2
+    @Override
+    public final Object G(Object size) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                // The argument must be a Number here and a Boolean for kinds 1 and 2.
+                int dim = ((Number) size).intValue();
+                StartActivity host = this.activity;
+                g2_2 forceKey = host.modeState;
+                forceKey.a(Integer.valueOf(dim));
+                result = l2.k_2.a;
+                break;
+            case 1:
+                this.applyValue((Boolean) size);
+                result = l2.k_2.a;
+                break;
+            default:
+                this.applyValue((Boolean) size);
+                result = l2.k_2.a;
+                break;
+        }
+        return result;
+    }
+
+    public final void applyValue(boolean checked) {
+        StartActivity parent = this.activity;
+        switch (this.kind) {
+            case 1:
+                // checked is not read here. This branch always writes mode 3 and then opens the
+                // native picker with true.
+                String prefName = "store";
+                SharedPreferences prefs = parent.getSharedPreferences(prefName, 0);
+                SharedPreferences.Editor editor = prefs.edit().putInt("mode", 3);
+                // apply() writes asynchronously, so the toast and the picker do not wait for the
+                // write to finish.
+                editor.apply();
+
+                Context ctx = parent;
+                Resources res = parent.getResources();
+
+                String animId = res.getString(R.string.action_config_changed);
+                Toast.makeText(ctx, animId, 1).show();
+
+                parent.openNativePicker(true);
+                return;
+            default:
+                Context ctx2 = parent;
+                String prefName2 = "store";
+                SharedPreferences prefs2 = ctx2.getSharedPreferences(prefName2, 0);
+                int mode;
+                // Checked persists the current modeState value and unchecked persists 0. For
+                // example, modeState 2 and checked stores 2.
+                if (checked) {
+                    g2_2 modeRef = parent.modeState;
+                    Object val = modeRef.getValue();
+                    mode = ((Number) val).intValue();
+                } else {
+                    mode = 0;
+                }
+                SharedPreferences.Editor editor2 = prefs2.edit().putInt("mode", mode);
+                editor2.apply();
+                Context nativeCtx = parent;
+                Resources resObj = parent.getResources();
+                String msg = resObj.getString(R.string.action_config_changed);
+                Toast.makeText(nativeCtx, msg, 1).show();
+                return;
+        }
+    }
+}
