@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in for Compose's SaverScope. */
+public interface c_2 {
+}

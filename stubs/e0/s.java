@@ -1,0 +1,6 @@
+package e0;
+
+/** Stand-in for Compose's State. */
+public interface s {
+    Object getValue();
+}
