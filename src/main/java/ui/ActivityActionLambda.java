@@ -33,23 +33,21 @@ public final class ActivityActionLambda extends w2.h_2 implements v2.a_2 {
                 this.activity.startActivity(intent);
                 return;
             case 1:
-                u_2 historyList = this.activity.wallpapers;
+                u_2 list = this.activity.wallpapers;
                 // The list is cleared before loading, so it holds only the fresh result. Full mode
                 // means modeState equals 2.
-                historyList.clear();
+                list.clear();
                 int currentMode = ((Number) this.activity.modeState.getValue()).intValue();
                 boolean fullMode = currentMode == 2;
                 ArrayList wallpapers = StartActivity.loadWallpapers(this.activity, fullMode);
-                historyList.addAll(wallpapers);
+                list.addAll(wallpapers);
                 return;
             default:
-                int editCode = StartActivity.STABLE;
                 this.activity.openNativePicker(false);
                 return;
         }
     }
 
-    // v2.a_2
     @Override
     public final Object j() {
         Object result;

@@ -47,13 +47,12 @@ public final class LauncherLambda extends w2.h_2 implements v2.a_2 {
                     uiContext.startActivity(launchIntent);
                 } catch (Exception e) {
                     String message = "Error: " + e.getMessage();
-                    Toast.makeText(uiContext, message, 1).show();
+                    Toast.makeText(uiContext, message, Toast.LENGTH_LONG).show();
                 }
                 return;
         }
     }
 
-    // v2.a_2
     @Override
     public final Object j() {
         switch (this.kind) {

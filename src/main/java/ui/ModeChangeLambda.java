@@ -24,25 +24,22 @@ public final class ModeChangeLambda extends w2.h_2 implements v2.c_2 {
         this.activity = activity;
     }
 
-    // v2.c_2
     @Override
-    public final Object G(Object size) {
+    public final Object G(Object value) {
         Object result;
         switch (this.kind) {
             case 0:
                 // The argument must be a Number here and a Boolean for kinds 1 and 2.
-                int dim = ((Number) size).intValue();
-                StartActivity host = this.activity;
-                g2_2 forceKey = host.modeState;
-                forceKey.a(Integer.valueOf(dim));
+                int mode = ((Number) value).intValue();
+                this.activity.modeState.a(Integer.valueOf(mode));
                 result = l2.k_2.a;
                 break;
             case 1:
-                this.applyValue((Boolean) size);
+                this.applyValue((Boolean) value);
                 result = l2.k_2.a;
                 break;
             default:
-                this.applyValue((Boolean) size);
+                this.applyValue((Boolean) value);
                 result = l2.k_2.a;
                 break;
         }
@@ -56,7 +53,7 @@ public final class ModeChangeLambda extends w2.h_2 implements v2.c_2 {
                 // checked is not read here. This branch always writes mode 3 and then opens the
                 // native picker with true.
                 String prefName = "store";
-                SharedPreferences prefs = parent.getSharedPreferences(prefName, 0);
+                SharedPreferences prefs = parent.getSharedPreferences(prefName, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit().putInt("mode", 3);
                 // apply() writes asynchronously, so the toast and the picker do not wait for the
                 // write to finish.
@@ -65,15 +62,15 @@ public final class ModeChangeLambda extends w2.h_2 implements v2.c_2 {
                 Context ctx = parent;
                 Resources res = parent.getResources();
 
-                String animId = res.getString(R.string.action_config_changed);
-                Toast.makeText(ctx, animId, 1).show();
+                String message = res.getString(R.string.action_config_changed);
+                Toast.makeText(ctx, message, Toast.LENGTH_LONG).show();
 
                 parent.openNativePicker(true);
                 return;
             default:
                 Context ctx2 = parent;
                 String prefName2 = "store";
-                SharedPreferences prefs2 = ctx2.getSharedPreferences(prefName2, 0);
+                SharedPreferences prefs2 = ctx2.getSharedPreferences(prefName2, Context.MODE_PRIVATE);
                 int mode;
                 // Checked persists the current modeState value and unchecked persists 0. For
                 // example, modeState 2 and checked stores 2.
@@ -86,10 +83,9 @@ public final class ModeChangeLambda extends w2.h_2 implements v2.c_2 {
                 }
                 SharedPreferences.Editor editor2 = prefs2.edit().putInt("mode", mode);
                 editor2.apply();
-                Context nativeCtx = parent;
                 Resources resObj = parent.getResources();
                 String msg = resObj.getString(R.string.action_config_changed);
-                Toast.makeText(nativeCtx, msg, 1).show();
+                Toast.makeText(ctx2, msg, Toast.LENGTH_LONG).show();
                 return;
         }
     }

@@ -23,19 +23,14 @@ public final class StateSetLambda extends w2.h_2 implements v2.a_2 {
     public final void perform() {
         switch (this.kind) {
             case 0:
-                Boolean val0 = Boolean.TRUE;
-                g2_2 durationState = (g2_2) this.state;
-                durationState.a((Object) val0);
+                ((g2_2) this.state).a(Boolean.TRUE);
                 return;
             default:
-                Boolean val1 = Boolean.FALSE;
-                g2_2 force = (g2_2) this.state;
-                force.a((Object) val1);
+                ((g2_2) this.state).a(Boolean.FALSE);
                 return;
         }
     }
 
-    // v2.a_2
     @Override
     public final Object j() {
         Object result;

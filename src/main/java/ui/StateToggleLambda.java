@@ -19,7 +19,6 @@ public final class StateToggleLambda extends w2.h_2 implements v2.c_2 {
         this.onChanged = onChanged;
     }
 
-    // v2.c_2
     @Override
     public final Object G(Object changed) {
         // A null argument fails on unboxing before anything is written.
@@ -38,17 +37,13 @@ public final class StateToggleLambda extends w2.h_2 implements v2.c_2 {
     public final void applyValue(boolean newValue) {
         switch (this.kind) {
             case 0:
-                Boolean selected = Boolean.valueOf(newValue);
-                g2_2 transition = (g2_2) this.state;
                 // The state is written before onChanged runs, so a callback that reads the state
                 // already sees newValue.
-                transition.a((Object) selected);
+                ((g2_2) this.state).a(Boolean.valueOf(newValue));
                 this.onChanged.G(Boolean.valueOf(newValue));
                 break;
             default:
-                Boolean forceFlag = Boolean.valueOf(newValue);
-                g2_2 cur = (g2_2) this.state;
-                cur.a((Object) forceFlag);
+                ((g2_2) this.state).a(Boolean.valueOf(newValue));
                 this.onChanged.G(Boolean.valueOf(newValue));
                 break;
         }

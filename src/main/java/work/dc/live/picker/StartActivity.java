@@ -20,8 +20,6 @@ import v.g2_2;
  * (0 when none), and StartScreenContent picks the screen from it.
  */
 public class StartActivity extends Activity {
-    /** Compose's stability marker. */
-    public static final int STABLE = 0;
     public final u_2 wallpapers = new u_2();
     public g2_2 modeState;
     /** Grid columns: one per 120 dp of screen width, at least 1. */
@@ -30,7 +28,7 @@ public class StartActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        modeState = new g2_2(Integer.valueOf(getSharedPreferences("store", 0).getInt("mode", 0)));
+        modeState = new g2_2(Integer.valueOf(getSharedPreferences("store", MODE_PRIVATE).getInt("mode", 0)));
         columns = Math.max(1, getResources().getConfiguration().screenWidthDp / 120);
         androidx.activity.compose.b_2.a(this, w2.g_2.U(-1264733427, new StartScreenContent(this, 2), true));
     }
