@@ -33,10 +33,9 @@ public final class StartScreenContent extends w2.h_2 implements v2.e_2 {
 
     public final void content(v.i_2 composer_, int changed_) {
         StartActivity mainActivity = this.activity;
-        int maskedChanged = changed_;
         switch (this.kind) {
             case 0:
-                if ((maskedChanged & 11) == 2 && ((x_2) composer_).y()) {
+                if ((changed_ & 11) == 2 && ((x_2) composer_).y()) {
                     ((x_2) composer_).T();
                     return;
                 }
@@ -44,9 +43,9 @@ public final class StartScreenContent extends w2.h_2 implements v2.e_2 {
                 // kind 0 opens the web page.
                 if (((Number) mainActivity.modeState.getValue()).intValue() == 0) {
                     ((x_2) composer_).Y(437125071);
-                    ModeChangeLambda modeArgs = new ModeChangeLambda(mainActivity, 0);
-                    ActivityActionLambda onLoad = new ActivityActionLambda(mainActivity, 0);
-                    q0_2.D.f(modeArgs, onLoad, (x_2) composer_, 384);
+                    ModeChangeLambda onMode = new ModeChangeLambda(mainActivity, 0);
+                    ActivityActionLambda onOpenPage = new ActivityActionLambda(mainActivity, 0);
+                    q0_2.D.f(onMode, onOpenPage, (x_2) composer_, 384);
                     ((x_2) composer_).r(false);
                     break;
                 }
@@ -62,18 +61,18 @@ public final class StartScreenContent extends w2.h_2 implements v2.e_2 {
                 ((x_2) composer_).Y(437125597);
                 // The "start" effect fills the list only if it is empty (see StartModeCoroutine).
                 w2.g_2.r("start", new StartModeCoroutine(mainActivity, null), (x_2) composer_);
-                int scaleState = mainActivity.columns;
+                int columns = mainActivity.columns;
                 int modeInt = ((Number) currentMode.getValue()).intValue();
-                u_2 layoutSection = mainActivity.wallpapers;
+                u_2 wallpapers = mainActivity.wallpapers;
                 // The refresh handler reloads using the current mode. Kind 2 opens the native
                 // picker with false.
                 ActivityActionLambda refreshHandler = new ActivityActionLambda(mainActivity, 1);
-                ActivityActionLambda modeSelectHandler = new ActivityActionLambda(mainActivity, 2);
+                ActivityActionLambda openNativeHandler = new ActivityActionLambda(mainActivity, 2);
                 // Kind 1 always persists mode 3. Kind 2 persists the current mode, or 0 when
                 // unchecked.
-                ModeChangeLambda onModeSelected = new ModeChangeLambda(mainActivity, 1);
-                ModeChangeLambda onModeReset = new ModeChangeLambda(mainActivity, 2);
-                q0_2.C.e(scaleState, modeInt, layoutSection, refreshHandler, modeSelectHandler, onModeSelected, onModeReset, (x_2) composer_, 12582912);
+                ModeChangeLambda onUseNative = new ModeChangeLambda(mainActivity, 1);
+                ModeChangeLambda onUseCurrent = new ModeChangeLambda(mainActivity, 2);
+                q0_2.C.e(columns, modeInt, wallpapers, refreshHandler, openNativeHandler, onUseNative, onUseCurrent, (x_2) composer_, 12582912);
                 ((x_2) composer_).r(false);
                 break;
             case 1:
