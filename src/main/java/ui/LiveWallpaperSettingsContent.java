@@ -19,7 +19,6 @@ import k.o_2;
 import k.p0_2;
 
 import v.g2_2;
-import v.m2_2;
 import v.x_2;
 import v.z1_2;
 
@@ -62,15 +61,11 @@ public final class LiveWallpaperSettingsContent extends w2.h_2 implements v2.e_2
             g0.l_2 modifier = w2.g_2.w0(p0_2.c(), 7, 0.0F, 2);
             x_2 composerImpl = (x_2) composerObj;
             composerImpl.Y(-483455358);
-            k.c_2 arrangement = k.h_2.a;
-            v_2 scaler = k.s.a(composerImpl);
+            v_2 columnPolicy = k.s.a(composerImpl);
             composerImpl.Y(-1323940314);
-            m2_2 interactionKey = h1_2.e;
-            p1.b_2 density = (p1.b_2) composerImpl.k(interactionKey);
-            m2_2 scalarKey = h1_2.k;
-            p1.i_2 layoutDir = (p1.i_2) composerImpl.k(scalarKey);
-            m2_2 localPaddingKey = h1_2.p;
-            i2_2 viewConfiguration = (i2_2) composerImpl.k(localPaddingKey);
+            p1.b_2 density = (p1.b_2) composerImpl.k(h1_2.e);
+            p1.i_2 layoutDir = (p1.i_2) composerImpl.k(h1_2.k);
+            i2_2 viewConfiguration = (i2_2) composerImpl.k(h1_2.p);
             z0.h_2.g_3.getClass();
             f1 nodeFactory = z0.g_2.b;
             c0.c_2 drawer = androidx.compose.ui.layout.a_2.g(modifier);
@@ -90,16 +85,12 @@ public final class LiveWallpaperSettingsContent extends w2.h_2 implements v2.e_2
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            k.g_2 effectBlock = z0.g_2.e;
-            // The four L0 calls pair scaler, density, layoutDir and viewConfiguration with
+            // The four L0 calls pair columnPolicy, density, layoutDir and viewConfiguration with
             // z0.g_2.e, d, f and g. Both rows keep this pairing.
-            o2.b_2.L0(composerImpl, scaler, effectBlock);
-            k.g_2 useCaseListRef = z0.g_2.d;
-            o2.b_2.L0(composerImpl, density, useCaseListRef);
-            k.g_2 lifecycleSetup = z0.g_2.f;
-            o2.b_2.L0(composerImpl, layoutDir, lifecycleSetup);
-            k.g_2 lifecycleSetup2 = z0.g_2.g;
-            o2.b_2.L0(composerImpl, viewConfiguration, lifecycleSetup2);
+            o2.b_2.L0(composerImpl, columnPolicy, z0.g_2.e);
+            o2.b_2.L0(composerImpl, density, z0.g_2.d);
+            o2.b_2.L0(composerImpl, layoutDir, z0.g_2.f);
+            o2.b_2.L0(composerImpl, viewConfiguration, z0.g_2.g);
             composerImpl.q();
             // drawer.r runs after q(), once all four L0 values are set.
             drawer.r(new z1_2(composerImpl), composerImpl, 0);
@@ -122,9 +113,8 @@ public final class LiveWallpaperSettingsContent extends w2.h_2 implements v2.e_2
             // The description and the "use" label share this color literal. The "use current"
             // label passes 0L instead.
             long color = androidx.compose.ui.graphics.a_2.b(4294940672L);
-            m2_2 theme = e1_2.a;
             b1_2.b(description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((d1_2) composerImpl.k(theme)).l, composerImpl, 384, 0, 65530);
+                    ((d1_2) composerImpl.k(e1_2.a)).l, composerImpl, 384, 0, 65530);
 
             // Row with the "use" switch
             g0.l_2 useModifier = p0_2.c();
@@ -133,9 +123,9 @@ public final class LiveWallpaperSettingsContent extends w2.h_2 implements v2.e_2
             // Both rows use alignment q0_2.q with false.
             v_2 usePolicy = o_2.c(alignment, false, composerImpl);
             composerImpl.Y(-1323940314);
-            p1.b_2 useDensity = (p1.b_2) composerImpl.k(interactionKey);
-            p1.i_2 useLayoutDir = (p1.i_2) composerImpl.k(scalarKey);
-            i2_2 useViewConfiguration = (i2_2) composerImpl.k(localPaddingKey);
+            p1.b_2 useDensity = (p1.b_2) composerImpl.k(h1_2.e);
+            p1.i_2 useLayoutDir = (p1.i_2) composerImpl.k(h1_2.k);
+            i2_2 useViewConfiguration = (i2_2) composerImpl.k(h1_2.p);
             c0.c_2 useDrawer = androidx.compose.ui.layout.a_2.g(useModifier);
             if (!hasApplier) {
                 o2.b_2.l0();
@@ -148,10 +138,10 @@ public final class LiveWallpaperSettingsContent extends w2.h_2 implements v2.e_2
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            o2.b_2.L0(composerImpl, usePolicy, effectBlock);
-            o2.b_2.L0(composerImpl, useDensity, useCaseListRef);
-            o2.b_2.L0(composerImpl, useLayoutDir, lifecycleSetup);
-            o2.b_2.L0(composerImpl, useViewConfiguration, lifecycleSetup2);
+            o2.b_2.L0(composerImpl, usePolicy, z0.g_2.e);
+            o2.b_2.L0(composerImpl, useDensity, z0.g_2.d);
+            o2.b_2.L0(composerImpl, useLayoutDir, z0.g_2.f);
+            o2.b_2.L0(composerImpl, useViewConfiguration, z0.g_2.g);
             composerImpl.q();
             useDrawer.r(new z1_2(composerImpl), composerImpl, 0);
             composerImpl.Y(2058660585);
@@ -191,9 +181,9 @@ public final class LiveWallpaperSettingsContent extends w2.h_2 implements v2.e_2
             composerImpl.Y(733328855);
             v_2 currentPolicy = o_2.c(alignment, false, composerImpl);
             composerImpl.Y(-1323940314);
-            p1.b_2 currentDensity = (p1.b_2) composerImpl.k(interactionKey);
-            p1.i_2 currentLayoutDir = (p1.i_2) composerImpl.k(scalarKey);
-            i2_2 currentViewConfiguration = (i2_2) composerImpl.k(localPaddingKey);
+            p1.b_2 currentDensity = (p1.b_2) composerImpl.k(h1_2.e);
+            p1.i_2 currentLayoutDir = (p1.i_2) composerImpl.k(h1_2.k);
+            i2_2 currentViewConfiguration = (i2_2) composerImpl.k(h1_2.p);
             c0.c_2 currentDrawer = androidx.compose.ui.layout.a_2.g(currentModifier);
             if (!hasApplier) {
                 o2.b_2.l0();
@@ -206,10 +196,10 @@ public final class LiveWallpaperSettingsContent extends w2.h_2 implements v2.e_2
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            o2.b_2.L0(composerImpl, currentPolicy, effectBlock);
-            o2.b_2.L0(composerImpl, currentDensity, useCaseListRef);
-            o2.b_2.L0(composerImpl, currentLayoutDir, lifecycleSetup);
-            o2.b_2.L0(composerImpl, currentViewConfiguration, lifecycleSetup2);
+            o2.b_2.L0(composerImpl, currentPolicy, z0.g_2.e);
+            o2.b_2.L0(composerImpl, currentDensity, z0.g_2.d);
+            o2.b_2.L0(composerImpl, currentLayoutDir, z0.g_2.f);
+            o2.b_2.L0(composerImpl, currentViewConfiguration, z0.g_2.g);
             composerImpl.q();
             currentDrawer.r(new z1_2(composerImpl), composerImpl, 0);
             composerImpl.Y(2058660585);
@@ -237,7 +227,7 @@ public final class LiveWallpaperSettingsContent extends w2.h_2 implements v2.e_2
             b1_2.b("\u5f53\u524d\u6a21\u5f0f\u4e3a" + (this.mode == 2 ? "\u5b8c\u5168" : "\u65e0\u56fe")
                     + "\u6a21\u5f0f\uff0c\u5f00\u542f\u540e\u4e0b\u6b21\u542f\u52a8\u5c06\u9ed8\u8ba4\u9009\u62e9",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((d1_2) composerImpl.k(theme)).l, composerImpl, 0, 0, 65534);
+                    ((d1_2) composerImpl.k(e1_2.a)).l, composerImpl, 0, 0, 65534);
             // Closes the outer column in the same order as each row's tail.
             composerImpl.r(false);
             composerImpl.r(true);
