@@ -28,7 +28,6 @@ public final class SaverContentLambda extends w2.h_2 implements v2.e_2 {
         this.kind = kind;
     }
 
-    // v2.e_2
     @Override
     public final Object u(Object param1, Object param2) {
         Object result;

@@ -2,8 +2,6 @@ package ui;
 
 import e0.u_2;
 
-import f3.w_2;
-
 import work.dc.live.picker.StartActivity;
 
 public final class StartModeCoroutine extends r2.h_2 implements v2.e_2 {
@@ -37,7 +35,7 @@ public final class StartModeCoroutine extends r2.h_2 implements v2.e_2 {
    @Override
    public final Object u(Object scope, Object completion) {
       // Builds a fresh instance through e and runs g at once with unit, without suspending.
-      StartModeCoroutine coroutine = (StartModeCoroutine)this.e((w_2)scope, (p2.d_2)completion);
+      StartModeCoroutine coroutine = (StartModeCoroutine)this.e(scope, (p2.d_2)completion);
       l2.k_2 unit = l2.k_2.a;
       coroutine.g(unit);
       return unit;
